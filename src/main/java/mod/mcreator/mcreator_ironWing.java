@@ -1,0 +1,62 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_ironWing extends uncraftables.ModElement
+{
+	/**
+	 * Created when the class loads, and the constructor registers it, so this happens once per
+	 * class. A second instance would clash on the same registry name.
+	 */
+	public static Item block = new ItemCustom();
+
+	@Override
+	public void load(FMLInitializationEvent event)
+	{
+		// The model binding uses client-only rendering classes, so it must never run on a
+		// dedicated server.
+		if(event.getSide() == Side.CLIENT)
+		{
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("uncraftables:ironwing", "inventory"));
+		}
+	
+	}
+	
+	
+	
+	public static class ItemCustom extends Item
+	{
+		public ItemCustom()
+		{
+			func_77656_e(0);
+			field_77777_bU = 8;
+			func_77655_b("ironwing");
+			setRegistryName("ironwing");
+			func_77637_a(mcreator_uncraftables.tab);
+			
+			ForgeRegistries.ITEMS.register(this);
+		}
+		
+		public int func_77619_b()
+		{
+			return 0;
+		}
+		
+		public int func_77626_a(ItemStack stack)
+		{
+			return 0;
+		}
+		
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+		{      
+			return 1.0F;
+		}
+	}
+}
