@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.12.2 (stubs/, not the game): only what the uncraftables mod calls; renders nothing.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.ResourceLocation;
+
+public class TextureManager {
+	/** The texture last bound; nothing is loaded or drawn. */
+	public ResourceLocation bound;
+
+	public void func_110577_a(ResourceLocation resource) {
+		this.bound = resource;
+	}
+}

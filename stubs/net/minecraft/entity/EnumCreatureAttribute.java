@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 (stubs/, not the game): only what the uncraftables mod calls.
+package net.minecraft.entity;
+
+public enum EnumCreatureAttribute {
+	UNDEFINED, UNDEAD, ARTHROPOD, ILLAGER
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 (stubs/, not the game): only what the uncraftables mod calls.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIAvoidEntity<T extends Entity> extends EntityAIBase {
+	public EntityAIAvoidEntity(EntityCreature entityIn, Class<T> classToAvoidIn, float avoidDistanceIn, double farSpeedIn, double nearSpeedIn) {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 (stubs/, not the game): only what the uncraftables mod calls.
+package net.minecraft.world.gen;
+
+public interface IChunkGenerator {
+}
