@@ -76,10 +76,6 @@ public abstract class EntityLivingBase extends Entity {
 		return field_70713_bf.containsKey(potionIn);
 	}
 
-	public PotionEffect func_70660_b(Potion potionIn) {
-		return field_70713_bf.get(potionIn);
-	}
-
 	/** Takes the damage off the health; at 0 the entity dies. */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {

@@ -41,10 +41,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public String func_77658_a() {
-		return "item." + field_77774_bZ;
-	}
-
 	public Item func_77637_a(CreativeTabs tab) {
 		this.field_77701_a = tab;
 		return this;
@@ -70,10 +66,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	/** Forge: what a crafting grid keeps of this stack once crafted. */
 	public ItemStack getContainerItem(ItemStack itemStack) {
 		return func_77634_r() ? new ItemStack(func_77668_q()) : ItemStack.field_190927_a;
-	}
-
-	public int func_77639_j() {
-		return field_77777_bU;
 	}
 
 	public int func_77619_b() {

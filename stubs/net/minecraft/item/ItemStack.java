@@ -69,10 +69,6 @@ public final class ItemStack {
 		return field_77991_e;
 	}
 
-	public int func_77976_d() {
-		return func_77973_b().func_77639_j();
-	}
-
 	/** Takes up to amount off this stack and returns it as a new stack. */
 	public ItemStack func_77979_a(int amount) {
 		int i = Math.min(amount, field_77994_a);
@@ -84,10 +80,6 @@ public final class ItemStack {
 
 	public ItemStack func_77946_l() {
 		return func_190926_b() ? field_190927_a : new ItemStack(field_151002_e, field_77994_a, field_77991_e);
-	}
-
-	public boolean func_77969_a(ItemStack other) {
-		return !other.func_190926_b() && field_151002_e == other.field_151002_e && field_77991_e == other.field_77991_e;
 	}
 
 	public ActionResult<ItemStack> func_77957_a(World worldIn, EntityPlayer playerIn, EnumHand hand) {

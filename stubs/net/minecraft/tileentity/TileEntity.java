@@ -15,12 +15,4 @@ public abstract class TileEntity {
 	public void func_174878_a(BlockPos posIn) {
 		this.field_174879_c = posIn;
 	}
-
-	public World func_145831_w() {
-		return field_145850_b;
-	}
-
-	public BlockPos func_174877_v() {
-		return field_174879_c;
-	}
 }

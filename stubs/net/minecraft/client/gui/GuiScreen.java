@@ -38,8 +38,4 @@ public class GuiScreen extends Gui {
 
 	protected void func_146284_a(GuiButton button) {
 	}
-
-	public boolean func_73868_f() {
-		return true;
-	}
 }

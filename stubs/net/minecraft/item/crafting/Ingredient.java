@@ -24,10 +24,6 @@ public class Ingredient {
 		return field_193370_a;
 	}
 
-	public ItemStack[] func_193365_a() {
-		return field_193371_b;
-	}
-
 	public boolean apply(ItemStack stack) {
 		if (stack == null) return false;
 		for (ItemStack candidate : field_193371_b) {

@@ -23,10 +23,6 @@ public class EntityRegistry {
 		INSTANCE.entityClassRegistrations.put(entityClass, INSTANCE.new EntityRegistration(registryName, entityClass, id));
 	}
 
-	public EntityRegistration lookupModSpawn(Class<? extends Entity> clazz, boolean keepLooking) {
-		return entityClassRegistrations.get(clazz);
-	}
-
 	public Iterable<EntityRegistration> registrations() {
 		return entityClassRegistrations.values();
 	}
