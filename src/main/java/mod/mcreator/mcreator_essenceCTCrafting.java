@@ -524,10 +524,9 @@ public class mcreator_essenceCTCrafting extends uncraftables.ModElement {
 						(int) (1))).func_77960_j() == new ItemStack(net.minecraft.init.Blocks.field_150350_a, (int) (1))
 								.func_77960_j()
 				&& (new ItemStack((new Object() {
-					// Slots 3, 4 and 5 are compared against Items.field_151144_bL. The expected
-					// stack for these slots is built with a third constructor argument of 1. That
-					// argument only affects the expected side of each comparison, not the stack
-					// built from the slot.
+					// Slots 3, 4 and 5 are compared against Items.field_151144_bL with metadata 1.
+					// The metadata is read from the slot's own stack, so only that variant
+					// matches.
 					public net.minecraft.item.Item getItem(net.minecraft.util.math.BlockPos pos, int sltid) {
 						net.minecraft.tileentity.TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof net.minecraft.tileentity.TileEntityLockableLoot) {
@@ -540,18 +539,18 @@ public class mcreator_essenceCTCrafting extends uncraftables.ModElement {
 				}.getItem(new net.minecraft.util.math.BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))),
 						(int) (1))).func_77973_b() == new ItemStack(net.minecraft.init.Items.field_151144_bL, (int) (1), 1)
 								.func_77973_b()
-				&& (new ItemStack((new Object() {
-					public net.minecraft.item.Item getItem(net.minecraft.util.math.BlockPos pos, int sltid) {
+				&& ((new Object() {
+					public int getMetadata(net.minecraft.util.math.BlockPos pos, int sltid) {
 						net.minecraft.tileentity.TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof net.minecraft.tileentity.TileEntityLockableLoot) {
 							ItemStack stack = ((net.minecraft.tileentity.TileEntityLockableLoot) inv).func_70301_a(sltid);
 							if (stack != null)
-								return stack.func_77973_b();
+								return stack.func_77960_j();
 						}
-						return null;
+						return 0;
 					}
-				}.getItem(new net.minecraft.util.math.BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))),
-						(int) (1))).func_77960_j() == new ItemStack(net.minecraft.init.Items.field_151144_bL, (int) (1), 1)
+				}.getMetadata(new net.minecraft.util.math.BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))))
+						== new ItemStack(net.minecraft.init.Items.field_151144_bL, (int) (1), 1)
 								.func_77960_j()
 				&& (new ItemStack((new Object() {
 					public net.minecraft.item.Item getItem(net.minecraft.util.math.BlockPos pos, int sltid) {
@@ -566,18 +565,18 @@ public class mcreator_essenceCTCrafting extends uncraftables.ModElement {
 				}.getItem(new net.minecraft.util.math.BlockPos((int) (x), (int) (y), (int) (z)), (int) (4))),
 						(int) (1))).func_77973_b() == new ItemStack(net.minecraft.init.Items.field_151144_bL, (int) (1), 1)
 								.func_77973_b()
-				&& (new ItemStack((new Object() {
-					public net.minecraft.item.Item getItem(net.minecraft.util.math.BlockPos pos, int sltid) {
+				&& ((new Object() {
+					public int getMetadata(net.minecraft.util.math.BlockPos pos, int sltid) {
 						net.minecraft.tileentity.TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof net.minecraft.tileentity.TileEntityLockableLoot) {
 							ItemStack stack = ((net.minecraft.tileentity.TileEntityLockableLoot) inv).func_70301_a(sltid);
 							if (stack != null)
-								return stack.func_77973_b();
+								return stack.func_77960_j();
 						}
-						return null;
+						return 0;
 					}
-				}.getItem(new net.minecraft.util.math.BlockPos((int) (x), (int) (y), (int) (z)), (int) (4))),
-						(int) (1))).func_77960_j() == new ItemStack(net.minecraft.init.Items.field_151144_bL, (int) (1), 1)
+				}.getMetadata(new net.minecraft.util.math.BlockPos((int) (x), (int) (y), (int) (z)), (int) (4))))
+						== new ItemStack(net.minecraft.init.Items.field_151144_bL, (int) (1), 1)
 								.func_77960_j()
 				&& (new ItemStack((new Object() {
 					public net.minecraft.item.Item getItem(net.minecraft.util.math.BlockPos pos, int sltid) {
@@ -592,18 +591,18 @@ public class mcreator_essenceCTCrafting extends uncraftables.ModElement {
 				}.getItem(new net.minecraft.util.math.BlockPos((int) (x), (int) (y), (int) (z)), (int) (5))),
 						(int) (1))).func_77973_b() == new ItemStack(net.minecraft.init.Items.field_151144_bL, (int) (1), 1)
 								.func_77973_b()
-				&& (new ItemStack((new Object() {
-					public net.minecraft.item.Item getItem(net.minecraft.util.math.BlockPos pos, int sltid) {
+				&& ((new Object() {
+					public int getMetadata(net.minecraft.util.math.BlockPos pos, int sltid) {
 						net.minecraft.tileentity.TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof net.minecraft.tileentity.TileEntityLockableLoot) {
 							ItemStack stack = ((net.minecraft.tileentity.TileEntityLockableLoot) inv).func_70301_a(sltid);
 							if (stack != null)
-								return stack.func_77973_b();
+								return stack.func_77960_j();
 						}
-						return null;
+						return 0;
 					}
-				}.getItem(new net.minecraft.util.math.BlockPos((int) (x), (int) (y), (int) (z)), (int) (5))),
-						(int) (1))).func_77960_j() == new ItemStack(net.minecraft.init.Items.field_151144_bL, (int) (1), 1)
+				}.getMetadata(new net.minecraft.util.math.BlockPos((int) (x), (int) (y), (int) (z)), (int) (5))))
+						== new ItemStack(net.minecraft.init.Items.field_151144_bL, (int) (1), 1)
 								.func_77960_j()
 				&& (new ItemStack((new Object() {
 					public net.minecraft.item.Item getItem(net.minecraft.util.math.BlockPos pos, int sltid) {

@@ -421,17 +421,17 @@ public class mcreator_essencerInfuserButton extends uncraftables.ModElement {
 			}
 		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1))
 				.func_77973_b() == new ItemStack(Items.field_151144_bL, (int) (1), (int) (2)).func_77973_b())
-				&& (new ItemStack((new Object() {
-					public Item getItem(BlockPos pos, int sltid) {
+				&& ((new Object() {
+					public int getMetadata(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							if (stack != null)
-								return stack.func_77973_b();
+								return stack.func_77960_j();
 						}
-						return null;
+						return 0;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77960_j() == new ItemStack(
+				}.getMetadata(new BlockPos((int) x, (int) y, (int) z), (int) (0))) == new ItemStack(
 						Items.field_151144_bL, (int) (1), (int) (2)).func_77960_j())
 				&& (new ItemStack((new Object() {
 					// Slot 1 partner for the slot-0-first order: mcreator_essenceofRebirth.
@@ -494,17 +494,17 @@ public class mcreator_essencerInfuserButton extends uncraftables.ModElement {
 					}
 				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1)).func_77973_b() == new ItemStack(
 						Items.field_151144_bL, (int) (1), (int) (2)).func_77973_b())
-				&& (new ItemStack((new Object() {
-					public Item getItem(BlockPos pos, int sltid) {
+				&& ((new Object() {
+					public int getMetadata(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							if (stack != null)
-								return stack.func_77973_b();
+								return stack.func_77960_j();
 						}
-						return null;
+						return 0;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1)).func_77960_j() == new ItemStack(
+				}.getMetadata(new BlockPos((int) x, (int) y, (int) z), (int) (1))) == new ItemStack(
 						Items.field_151144_bL, (int) (1), (int) (2)).func_77960_j()))
 				&& (((new Object() {
 					// Output gate as above, with its reference stack built with
@@ -520,10 +520,10 @@ public class mcreator_essencerInfuserButton extends uncraftables.ModElement {
 					}
 				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == 0)
 						|| (new ItemStack((new Object() {
-							// This slot 2 comparison and the write below both build their
-							// Items.field_151144_bL stack with the third argument 3. A change to
-							// one needs the same change in the other, or a filled slot 2 stops
-							// matching.
+							// Slot 2 must hold Items.field_151144_bL with the metadata 3 that the
+							// write below gives it (its metadata is read from the slot's own
+							// stack). A change to one needs the same change in the other, or a
+							// filled slot 2 stops matching.
 							public Item getItem(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -535,17 +535,17 @@ public class mcreator_essencerInfuserButton extends uncraftables.ModElement {
 							}
 						}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2))), (int) (1)).func_77973_b() == new ItemStack(
 								Items.field_151144_bL, (int) (1), (int) (3)).func_77973_b())
-						&& (new ItemStack((new Object() {
-							public Item getItem(BlockPos pos, int sltid) {
+						&& ((new Object() {
+							public int getMetadata(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
 									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									if (stack != null)
-										return stack.func_77973_b();
+										return stack.func_77960_j();
 								}
-								return null;
+								return 0;
 							}
-						}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2))), (int) (1)).func_77960_j() == new ItemStack(
+						}.getMetadata(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == new ItemStack(
 								Items.field_151144_bL, (int) (1), (int) (3)).func_77960_j()))) {
 			{
 				// The input pair is taken before slot 2 is written, as in every recipe block.
@@ -1462,17 +1462,17 @@ public class mcreator_essencerInfuserButton extends uncraftables.ModElement {
 					}
 				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1)).func_77973_b() == new ItemStack(
 						Items.field_151100_aR, (int) (1), (int) (4)).func_77973_b())
-				&& (new ItemStack((new Object() {
-					public Item getItem(BlockPos pos, int sltid) {
+				&& ((new Object() {
+					public int getMetadata(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							if (stack != null)
-								return stack.func_77973_b();
+								return stack.func_77960_j();
 						}
-						return null;
+						return 0;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1)).func_77960_j() == new ItemStack(
+				}.getMetadata(new BlockPos((int) x, (int) y, (int) z), (int) (1))) == new ItemStack(
 						Items.field_151100_aR, (int) (1), (int) (4)).func_77960_j())
 				|| (new ItemStack((new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
@@ -1486,17 +1486,17 @@ public class mcreator_essencerInfuserButton extends uncraftables.ModElement {
 					}
 				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77973_b() == new ItemStack(
 						Items.field_151100_aR, (int) (1), (int) (4)).func_77973_b())
-				&& (new ItemStack((new Object() {
-					public Item getItem(BlockPos pos, int sltid) {
+				&& ((new Object() {
+					public int getMetadata(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							if (stack != null)
-								return stack.func_77973_b();
+								return stack.func_77960_j();
 						}
-						return null;
+						return 0;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77960_j() == new ItemStack(
+				}.getMetadata(new BlockPos((int) x, (int) y, (int) z), (int) (0))) == new ItemStack(
 						Items.field_151100_aR, (int) (1), (int) (4)).func_77960_j())
 				&& (new ItemStack((new Object() {
 					public Item getItem(BlockPos pos, int sltid) {

@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.HashMap;
 
-import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -248,7 +247,7 @@ public class mcreator_troughButton extends uncraftables.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150436_aH, (int) (1))).func_77973_b()) && ((new ItemStack(new Object() {
+		}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151120_aE, (int) (1))).func_77973_b()) && ((new ItemStack(new Object() {
 			public Item getItem(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -258,7 +257,7 @@ public class mcreator_troughButton extends uncraftables.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)), (int) (1))).func_77960_j() == (new ItemStack(Blocks.field_150436_aH, (int) (1))).func_77960_j()) && ((new ItemStack(new Object() {
+		}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)), (int) (1))).func_77960_j() == (new ItemStack(Items.field_151120_aE, (int) (1))).func_77960_j()) && ((new ItemStack(new Object() {
 			public Item getItem(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
