@@ -40,8 +40,7 @@ public class InventoryCrafting implements IInventory {
 
 	@Override
 	public ItemStack func_70298_a(int index, int count) {
-		ItemStack stack = field_70466_a.get(index);
-		return stack.func_190926_b() || count <= 0 ? ItemStack.field_190927_a : stack.func_77979_a(count);
+		return ItemStackHelper.func_188382_a(field_70466_a, index, count);
 	}
 
 	@Override

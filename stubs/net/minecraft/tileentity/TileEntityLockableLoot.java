@@ -2,6 +2,7 @@
 package net.minecraft.tileentity;
 
 import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.ItemStackHelper;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 
@@ -17,8 +18,7 @@ public abstract class TileEntityLockableLoot extends TileEntity implements IInve
 	/** Splits up to count off the slot; an empty slot or a count of 0 gives EMPTY. */
 	@Override
 	public ItemStack func_70298_a(int index, int count) {
-		NonNullList<ItemStack> items = func_190576_q();
-		return index >= 0 && index < items.size() && !items.get(index).func_190926_b() && count > 0 ? items.get(index).func_77979_a(count) : ItemStack.field_190927_a;
+		return ItemStackHelper.func_188382_a(func_190576_q(), index, count);
 	}
 
 	/** Puts the stack in the slot, capped at the inventory's stack limit. */

@@ -2,6 +2,7 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.ItemStackHelper;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -51,8 +52,7 @@ public class InventoryPlayer implements IInventory {
 
 	@Override
 	public ItemStack func_70298_a(int index, int count) {
-		ItemStack stack = field_70462_a.get(index);
-		return stack.func_190926_b() || count <= 0 ? ItemStack.field_190927_a : stack.func_77979_a(count);
+		return ItemStackHelper.func_188382_a(field_70462_a, index, count);
 	}
 
 	@Override
