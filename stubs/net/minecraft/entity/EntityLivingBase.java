@@ -52,10 +52,6 @@ public abstract class EntityLivingBase extends Entity {
 		return attributes.get(attribute);
 	}
 
-	public float func_110143_aJ() {
-		return health;
-	}
-
 	public void func_70606_j(float health) {
 		this.health = Math.max(0.0F, Math.min(health, func_110138_aP()));
 	}

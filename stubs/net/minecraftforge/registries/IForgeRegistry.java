@@ -11,8 +11,6 @@ import net.minecraft.util.ResourceLocation;
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	void register(V value);
 
-	V getValue(ResourceLocation key);
-
 	Collection<V> getValuesCollection();
 
 	/** The stand-in's registry: entries by name, in registration order; a name registers once. */
@@ -31,11 +29,6 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 			if (entries.containsKey(key)) throw new IllegalArgumentException("The name " + key + " has been registered twice");
 			entries.put(key, value);
 			onAdd.accept(value);
-		}
-
-		@Override
-		public V getValue(ResourceLocation key) {
-			return entries.get(key);
 		}
 
 		@Override
