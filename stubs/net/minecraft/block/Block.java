@@ -12,17 +12,14 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	protected final Material field_149764_J;
 	private final IBlockState field_176228_M = () -> this;
 	private CreativeTabs field_149772_a;
-	private String field_149770_b;
 
+	/** The stand-in keeps no material. */
 	public Block(Material materialIn) {
-		this.field_149764_J = materialIn;
 	}
 
 	public Block func_149663_c(String name) {
-		this.field_149770_b = name;
 		return this;
 	}
 
@@ -41,10 +38,5 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 		return false;
-	}
-
-	@Override
-	public String toString() {
-		return "Block{" + getRegistryName() + "}";
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2 (stubs/, not the game): only what the uncraftables mod calls.
 package net.minecraft.block;
 
-import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
@@ -9,7 +8,7 @@ import net.minecraft.world.World;
 
 public class BlockBush extends Block {
 	protected BlockBush() {
-		super(Material.field_151585_k);
+		super(null);
 	}
 
 	/** A bush stands on grass, dirt or farmland. */

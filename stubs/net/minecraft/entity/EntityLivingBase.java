@@ -73,7 +73,6 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	/** Takes the damage off the health; at 0 the entity dies. */
-	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.field_72995_K || health <= 0.0F) return false;
 		func_70606_j(health - amount);
@@ -82,7 +81,6 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public void func_70645_a(DamageSource cause) {
-		func_70106_y();
 		if (!field_70170_p.field_72995_K) func_70628_a(true, 0);
 	}
 

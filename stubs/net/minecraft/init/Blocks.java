@@ -2,7 +2,6 @@
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 /** The vanilla blocks the mod names, plus the soils a bush stands on. */
@@ -31,7 +30,6 @@ public class Blocks {
 	public static final Block field_150398_cm = register("double_plant");
 	public static final Block field_150411_aY = register("iron_bars");
 	public static final Block field_150425_aM = register("soul_sand");
-	public static final Block field_150436_aH = register("reeds");
 	public static final Block field_150458_ak = register("farmland");
 	public static final Block field_150460_al = register("furnace");
 	public static final Block field_150462_ai = register("crafting_table");
@@ -41,7 +39,7 @@ public class Blocks {
 	public static final Block field_189880_di = register("bone_block");
 
 	private static Block register(String name) {
-		Block block = new Block(name.equals("air") ? Material.field_151579_a : Material.field_151576_e).setRegistryName("minecraft:" + name);
+		Block block = new Block(null).setRegistryName("minecraft:" + name);
 		ForgeRegistries.BLOCKS.register(block);
 		return block;
 	}

@@ -8,11 +8,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/**
- * The vanilla items the mod names. Every block of Blocks gets its ItemBlock here, but for the
- * reeds block, whose item is Items.REEDS (not a block item), so new ItemStack(Blocks.REEDS) is
- * empty, as in Minecraft.
- */
+/** The vanilla items the mod names; every block of Blocks gets its ItemBlock here. */
 public class Items {
 	public static final Item field_190931_a = register("air", new ItemBlock(Blocks.field_150350_a));
 	public static final Item field_151007_F = register("string", new Item());
@@ -55,7 +51,7 @@ public class Items {
 		try {
 			for (Field field : Blocks.class.getFields()) {
 				Block block = (Block) field.get(null);
-				if (block != Blocks.field_150350_a && block != Blocks.field_150436_aH)
+				if (block != Blocks.field_150350_a)
 					ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName(block.getRegistryName()));
 			}
 		} catch (IllegalAccessException e) {

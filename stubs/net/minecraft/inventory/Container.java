@@ -11,7 +11,6 @@ public abstract class Container {
 	public int field_75152_c;
 
 	protected Slot func_75146_a(Slot slotIn) {
-		slotIn.field_75222_d = field_75151_b.size();
 		field_75151_b.add(slotIn);
 		return slotIn;
 	}

@@ -19,12 +19,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	/** Each block's item; filled as ItemBlocks register. */
 	public static final Map<Block, Item> field_179220_a = new HashMap<Block, Item>();
 	protected int field_77777_bU = 64;
-	private int field_77699_b;
 	private Item field_77700_c;
-	private String field_77774_bZ;
 	private CreativeTabs field_77701_a;
 
-	/** The item registered for the block, or air when it has none (the reeds block, for one). */
+	/** The item registered for the block, or air when it has none. */
 	public static Item func_150898_a(Block blockIn) {
 		Item air = Items.field_190931_a;
 		Item item = field_179220_a.get(blockIn);
@@ -32,12 +30,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77656_e(int maxDamageIn) {
-		this.field_77699_b = maxDamageIn;
 		return this;
 	}
 
 	public Item func_77655_b(String unlocalizedName) {
-		this.field_77774_bZ = unlocalizedName;
 		return this;
 	}
 

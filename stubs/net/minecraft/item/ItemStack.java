@@ -57,12 +57,8 @@ public final class ItemStack {
 		this.field_77994_a = size;
 	}
 
-	public void func_190917_f(int quantity) {
-		func_190920_e(field_77994_a + quantity);
-	}
-
 	public void func_190918_g(int quantity) {
-		func_190917_f(-quantity);
+		func_190920_e(field_77994_a - quantity);
 	}
 
 	public int func_77960_j() {

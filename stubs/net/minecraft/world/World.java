@@ -40,10 +40,7 @@ public class World {
 			states.put(pos, newState);
 		}
 		if (newState.func_177230_c() instanceof ITileEntityProvider) {
-			TileEntity tileEntity = ((ITileEntityProvider) newState.func_177230_c()).func_149915_a(this, 0);
-			tileEntity.func_145834_a(this);
-			tileEntity.func_174878_a(pos);
-			tileEntities.put(pos, tileEntity);
+			tileEntities.put(pos, ((ITileEntityProvider) newState.func_177230_c()).func_149915_a(this, 0));
 		}
 		return true;
 	}

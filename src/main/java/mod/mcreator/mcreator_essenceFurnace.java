@@ -84,7 +84,7 @@ public class mcreator_essenceFurnace extends uncraftables.ModElement {
 	}
 
 	/**
-	 * Slots 0 and 1 take the inputs, slot 2 the product.
+	 * Three slots, laid out by its GUI as input (0), fuel (1) and output (2); nothing in the mod fills them yet.
 	 */
 	public static class TileEntityCustom extends TileEntityLockableLoot {
 		private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>func_191197_a(3, ItemStack.field_190927_a);

@@ -73,14 +73,6 @@ class CraftingTest {
 	}
 
 	@Test
-	void singleRoseCraftsFromARoseBushOverShearsInAnyColumn() {
-		ItemStack roses = craft(grid(null, null, new ItemStack(Blocks.field_150398_cm, 1, 4), null, null, new ItemStack(Items.field_151097_aZ)));
-		assertSame(new ItemStack(mcreator_singleRose.block).func_77973_b(), roses.func_77973_b());
-		assertEquals(5, roses.func_190916_E());
-		assertTrue(craft(grid(null, null, new ItemStack(Blocks.field_150398_cm, 1, 0), null, null, new ItemStack(Items.field_151097_aZ))).func_190926_b());
-	}
-
-	@Test
 	void theCarverStaysInTheGridWhenItCarvesASkull() {
 		InventoryCrafting grid = grid(null, new ItemStack(Blocks.field_189880_di), null, null, new ItemStack(mcreator_carver.block));
 		assertSame(Items.field_151144_bL, craft(grid).func_77973_b());

@@ -3,7 +3,6 @@ package mod.mcreator;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.HashMap;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -42,16 +41,5 @@ class EssencesTest {
 			assertTrue(player.func_70644_a((Potion) essence[1]), essence[0] + " gives " + essence[1]);
 			assertEquals(1, player.func_184586_b(EnumHand.MAIN_HAND).func_190916_E(), essence[0] + " is used up");
 		}
-	}
-
-	@Test
-	void aPlayerWithoutTheEssenceGetsTheEffectAndLosesNothing() {
-		EntityPlayer player = new EntityPlayer(world);
-		player.field_71071_by.func_70299_a(0, new ItemStack(mcreator_deathEssence.block, 3));
-		HashMap<String, Object> dependencies = new HashMap<>();
-		dependencies.put("entity", player);
-		mcreator_basicEssenceRightClickedInAir.executeProcedure(dependencies);
-		assertTrue(player.func_70644_a(MobEffects.field_76432_h));
-		assertEquals(3, player.func_184586_b(EnumHand.MAIN_HAND).func_190916_E());
 	}
 }

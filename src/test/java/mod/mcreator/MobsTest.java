@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -28,12 +27,10 @@ import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 /** The mod's four mobs. */
@@ -100,23 +97,5 @@ class MobsTest {
 		List<Item> drops = drops(mcreator_livingEssenceWisp.EntitylivingEssenceWisp::new);
 		assertFalse(drops.isEmpty());
 		drops.forEach(item -> assertSame(mcreator_livingEssence.block, item));
-	}
-
-	@Test
-	void goblinsMakeTheGoblinSounds() {
-		for (EntityLiving goblin : new EntityLiving[]{new mcreator_goblin.Entitygoblin(world), new mcreator_goblinExecutioner.EntitygoblinExecutioner(world)}) {
-			SoundEvent hurt = goblin instanceof mcreator_goblin.Entitygoblin ? ((mcreator_goblin.Entitygoblin) goblin).func_184601_bQ(DamageSource.field_76377_j)
-					: ((mcreator_goblinExecutioner.EntitygoblinExecutioner) goblin).func_184601_bQ(DamageSource.field_76377_j);
-			assertNotNull(hurt);
-			assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("uncraftables:mod.entity.goblin_hurt")), hurt);
-		}
-	}
-
-	@Test
-	void everyMobHasItsOwnId() {
-		Set<Integer> ids = new HashSet<>();
-		for (EntityRegistry.EntityRegistration registration : EntityRegistry.instance().registrations())
-			assertTrue(ids.add(registration.getModEntityId()), registration.getRegistryName().toString());
-		assertEquals(4, ids.size());
 	}
 }

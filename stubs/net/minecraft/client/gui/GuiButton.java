@@ -9,9 +9,6 @@ public class GuiButton extends Gui {
 	public int field_146129_i;
 	public int field_146120_f;
 	public int field_146121_g;
-	public String field_146126_j;
-	public boolean field_146124_l = true;
-	public boolean field_146125_m = true;
 
 	public GuiButton(int buttonId, int x, int y, int widthIn, int heightIn, String buttonText) {
 		this.field_146127_k = buttonId;
@@ -19,11 +16,10 @@ public class GuiButton extends Gui {
 		this.field_146129_i = y;
 		this.field_146120_f = widthIn;
 		this.field_146121_g = heightIn;
-		this.field_146126_j = buttonText;
 	}
 
-	/** True when the button is enabled, visible and the mouse is on it. */
+	/** True when the mouse is on the button. */
 	public boolean func_146116_c(Minecraft mc, int mouseX, int mouseY) {
-		return field_146124_l && field_146125_m && mouseX >= field_146128_h && mouseY >= field_146129_i && mouseX < field_146128_h + field_146120_f && mouseY < field_146129_i + field_146121_g;
+		return mouseX >= field_146128_h && mouseY >= field_146129_i && mouseX < field_146128_h + field_146120_f && mouseY < field_146129_i + field_146121_g;
 	}
 }

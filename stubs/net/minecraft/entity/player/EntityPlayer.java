@@ -26,7 +26,7 @@ public class EntityPlayer extends EntityLivingBase {
 
 	@Override
 	public ItemStack func_184586_b(EnumHand hand) {
-		return hand == EnumHand.MAIN_HAND ? field_71071_by.func_70448_g() : ItemStack.field_190927_a;
+		return field_71071_by.func_70448_g();
 	}
 
 	/** Right-click on an entity. */

@@ -11,10 +11,7 @@ import net.minecraft.util.NonNullList;
 public class InventoryPlayer implements IInventory {
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
 	public int field_70461_c;
-	public EntityPlayer field_70458_d;
-
 	public InventoryPlayer(EntityPlayer playerIn) {
-		this.field_70458_d = playerIn;
 	}
 
 	public ItemStack func_70448_g() {
@@ -22,19 +19,19 @@ public class InventoryPlayer implements IInventory {
 	}
 
 	/**
-	 * Takes up to removeCount (all when 0 or less) of the stacks matching the item (any when null)
-	 * and the metadata (any when -1); returns how many it took.
+	 * Takes up to removeCount of the stacks matching the item (any when null) and the metadata
+	 * (any when -1); returns how many it took.
 	 */
 	public int func_174925_a(Item itemIn, int metadataIn, int removeCount, NBTTagCompound itemNBT) {
 		int removed = 0;
 		for (int j = 0; j < field_70462_a.size(); ++j) {
 			ItemStack stack = field_70462_a.get(j);
 			if (!stack.func_190926_b() && (itemIn == null || stack.func_77973_b() == itemIn) && (metadataIn <= -1 || stack.func_77960_j() == metadataIn)) {
-				int k = removeCount <= 0 ? stack.func_190916_E() : Math.min(removeCount - removed, stack.func_190916_E());
+				int k = Math.min(removeCount - removed, stack.func_190916_E());
 				removed += k;
 				stack.func_190918_g(k);
 				if (stack.func_190926_b()) field_70462_a.set(j, ItemStack.field_190927_a);
-				if (removeCount > 0 && removed >= removeCount) break;
+				if (removed >= removeCount) break;
 			}
 		}
 		return removed;

@@ -36,15 +36,9 @@ public class Biome {
 
 	public static class SpawnListEntry {
 		public Class<? extends EntityLiving> field_76300_b;
-		public int field_76292_a;
-		public int field_76301_c;
-		public int field_76299_d;
 
 		public SpawnListEntry(Class<? extends EntityLiving> entityclassIn, int weight, int groupCountMin, int groupCountMax) {
 			this.field_76300_b = entityclassIn;
-			this.field_76292_a = weight;
-			this.field_76301_c = groupCountMin;
-			this.field_76299_d = groupCountMax;
 		}
 	}
 }

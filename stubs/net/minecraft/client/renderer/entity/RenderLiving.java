@@ -5,11 +5,7 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.entity.EntityLiving;
 
 public abstract class RenderLiving<T extends EntityLiving> extends Render<T> {
-	protected ModelBase field_77045_g;
-
 	public RenderLiving(RenderManager rendermanagerIn, ModelBase modelbaseIn, float shadowsizeIn) {
 		super(rendermanagerIn);
-		this.field_77045_g = modelbaseIn;
-		this.field_76989_e = shadowsizeIn;
 	}
 }

@@ -4,10 +4,6 @@ package net.minecraft.client.renderer.texture;
 import net.minecraft.util.ResourceLocation;
 
 public class TextureManager {
-	/** The texture last bound; nothing is loaded or drawn. */
-	public ResourceLocation bound;
-
 	public void func_110577_a(ResourceLocation resource) {
-		this.bound = resource;
 	}
 }
