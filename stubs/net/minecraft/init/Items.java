@@ -44,7 +44,11 @@ public class Items {
 	public static final Item field_151156_bN = register("nether_star", new Item());
 	public static final Item field_179558_bo = register("rabbit", new Item());
 	public static final Item field_179561_bm = register("mutton", new Item());
-	public static final Item field_185160_cR = register("elytra", new Item());
+	public static final Item field_185160_cR = register("elytra", new Item() {
+		{
+			field_77777_bU = 1;
+		}
+	});
 	public static final Item field_185163_cU = register("beetroot_seeds", new Item());
 
 	static {

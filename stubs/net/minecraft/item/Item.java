@@ -29,6 +29,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return item == null ? air : item;
 	}
 
+	public int func_77639_j() {
+		return field_77777_bU;
+	}
+
 	public Item func_77656_e(int maxDamageIn) {
 		return this;
 	}

@@ -61,6 +61,10 @@ public final class ItemStack {
 		func_190920_e(field_77994_a - quantity);
 	}
 
+	public int func_77976_d() {
+		return func_77973_b().func_77639_j();
+	}
+
 	public int func_77960_j() {
 		return field_77991_e;
 	}

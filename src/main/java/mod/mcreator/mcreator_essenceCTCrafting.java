@@ -361,7 +361,18 @@ public class mcreator_essenceCTCrafting extends uncraftables.ModElement {
 									}
 								}.getItem(new net.minecraft.util.math.BlockPos((int) (x), (int) (y), (int) (z)), (int) (10))),
 										(int) (1))).func_77960_j() == new ItemStack(mcreator_witherBody.block, (int) (1))
-												.func_77960_j())) {
+												.func_77960_j())
+				&& (new Object() {
+					public int getAmount(net.minecraft.util.math.BlockPos pos, int sltid) {
+						net.minecraft.tileentity.TileEntity inv = world.func_175625_s(pos);
+						if (inv != null && inv instanceof net.minecraft.tileentity.TileEntityLockableLoot) {
+							ItemStack stack = ((net.minecraft.tileentity.TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new net.minecraft.util.math.BlockPos((int) (x), (int) (y), (int) (z)), (int) (10))) + 1 <= new ItemStack(mcreator_witherBody.block, (int) (1)).func_77976_d()) {
 			{
 				// Consumption starts only after the whole condition above has passed. Each of
 				// slots 0-9 is handled in its own block, which fetches the tile entity again. If
@@ -422,9 +433,8 @@ public class mcreator_essenceCTCrafting extends uncraftables.ModElement {
 				// above, so its count here is the same one the condition checked.
 				net.minecraft.tileentity.TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof net.minecraft.tileentity.TileEntityLockableLoot) {
-					// The new count is the old count read here plus one. For example, 3 in slot 10
-					// becomes a newly built stack of 4, and an empty slot becomes 1. The slot's
-					// stack is replaced, not changed in place.
+					// The new count is the old count read here plus one: an empty slot 10 becomes
+					// a newly built stack of 1. The slot's stack is replaced, not changed in place.
 					ItemStack _setstack = new ItemStack(mcreator_witherBody.block,
 							(int) ((new Object() {
 								public int getAmount(net.minecraft.util.math.BlockPos pos, int sltid) {
@@ -745,7 +755,18 @@ public class mcreator_essenceCTCrafting extends uncraftables.ModElement {
 									}
 								}.getItem(new net.minecraft.util.math.BlockPos((int) (x), (int) (y), (int) (z)), (int) (10))),
 										(int) (1))).func_77960_j() == new ItemStack(mcreator_witherHeads.block, (int) (1))
-												.func_77960_j())) {
+												.func_77960_j())
+				&& (new Object() {
+					public int getAmount(net.minecraft.util.math.BlockPos pos, int sltid) {
+						net.minecraft.tileentity.TileEntity inv = world.func_175625_s(pos);
+						if (inv != null && inv instanceof net.minecraft.tileentity.TileEntityLockableLoot) {
+							ItemStack stack = ((net.minecraft.tileentity.TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new net.minecraft.util.math.BlockPos((int) (x), (int) (y), (int) (z)), (int) (10))) + 1 <= new ItemStack(mcreator_witherHeads.block, (int) (1)).func_77976_d()) {
 			{
 				// Consumes one unit from each of slots 0-9, in the same order as the first recipe.
 				net.minecraft.tileentity.TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
@@ -800,8 +821,7 @@ public class mcreator_essenceCTCrafting extends uncraftables.ModElement {
 			{
 				net.minecraft.tileentity.TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof net.minecraft.tileentity.TileEntityLockableLoot) {
-					// Same count rule as the first recipe's output. For example, 7 becomes 8, and
-					// empty becomes 1.
+					// Same count rule as the first recipe's output: empty becomes 1.
 					ItemStack _setstack = new ItemStack(mcreator_witherHeads.block,
 							(int) ((new Object() {
 								public int getAmount(net.minecraft.util.math.BlockPos pos, int sltid) {
@@ -1123,7 +1143,18 @@ public class mcreator_essenceCTCrafting extends uncraftables.ModElement {
 									}
 								}.getItem(new net.minecraft.util.math.BlockPos((int) (x), (int) (y), (int) (z)), (int) (10))),
 										(int) (1))).func_77960_j() == new ItemStack(net.minecraft.init.Items.field_185160_cR, (int) (1))
-												.func_77960_j())) {
+												.func_77960_j())
+				&& (new Object() {
+					public int getAmount(net.minecraft.util.math.BlockPos pos, int sltid) {
+						net.minecraft.tileentity.TileEntity inv = world.func_175625_s(pos);
+						if (inv != null && inv instanceof net.minecraft.tileentity.TileEntityLockableLoot) {
+							ItemStack stack = ((net.minecraft.tileentity.TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new net.minecraft.util.math.BlockPos((int) (x), (int) (y), (int) (z)), (int) (10))) + 1 <= new ItemStack(net.minecraft.init.Items.field_185160_cR, (int) (1)).func_77976_d()) {
 			{
 				// Consumes one unit from each of slots 0-9 before the output is written. If the
 				// tile entity disappears partway through, later steps are skipped and the output
@@ -1181,7 +1212,7 @@ public class mcreator_essenceCTCrafting extends uncraftables.ModElement {
 				net.minecraft.tileentity.TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof net.minecraft.tileentity.TileEntityLockableLoot) {
 					// Writes a newly built stack of Items.field_185160_cR with count old count
-					// plus one. For example, 0 becomes 1 and 2 becomes 3.
+					// plus one: 0 becomes 1.
 					ItemStack _setstack = new ItemStack(net.minecraft.init.Items.field_185160_cR,
 							(int) ((new Object() {
 								public int getAmount(net.minecraft.util.math.BlockPos pos, int sltid) {

@@ -43,11 +43,11 @@ public class mcreator_essenceSeparatorButtonFuction extends uncraftables.ModElem
 		// world is captured by every anonymous helper below, so it has to stay effectively final.
 		// Assigning it a second time would stop the method compiling.
 		World world = (World) dependencies.get("world");
-		// Each recipe accepts its two inputs in either slot order; the output slot must be empty or already hold the result
+		// Each recipe accepts its two inputs in either slot order; the output slot must be empty or already hold the result, with room for it
 		if ((((new ItemStack((new Object() {
 			// Returns the Item in slot sltid of the container at pos. It returns null when there
 			// is no TileEntityLockableLoot there or the slot's stack is null. Every check in this
-			// method carries its own copy of this lookup: 12 per recipe, 276 in all. A change to
+			// method carries its own copy of this lookup: 13 per recipe, 299 in all. A change to
 			// how a slot is read has to be made in each copy.
 			public Item getItem(BlockPos pos, int sltid) {
 				// The tile entity is fetched again on every call rather than held. Each check
@@ -186,7 +186,19 @@ public class mcreator_essenceSeparatorButtonFuction extends uncraftables.ModElem
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))), (int) (1))).func_77960_j() == ((new ItemStack((mcreator_basicEssence.block), (int) (1))).func_77960_j())))) {
+				}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))), (int) (1))).func_77960_j() == ((new ItemStack((mcreator_basicEssence.block), (int) (1))).func_77960_j())))
+				&& (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv != null && inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+							if (stack != null) {
+								return stack.func_190916_E();
+							}
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + 1 <= (new ItemStack((mcreator_basicEssence.block), (int) (1))).func_77976_d()) {
 			{
 				// These three steps run only once the full condition above has held, so a blocked
 				// output slot never costs any input. Each step looks up the container again and
@@ -357,7 +369,19 @@ public class mcreator_essenceSeparatorButtonFuction extends uncraftables.ModElem
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))), (int) (1))).func_77960_j() == ((new ItemStack((mcreator_deathEssence.block), (int) (1))).func_77960_j())))) {
+				}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))), (int) (1))).func_77960_j() == ((new ItemStack((mcreator_deathEssence.block), (int) (1))).func_77960_j())))
+				&& (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv != null && inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+							if (stack != null) {
+								return stack.func_190916_E();
+							}
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + 1 <= (new ItemStack((mcreator_deathEssence.block), (int) (1))).func_77976_d()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -522,7 +546,19 @@ public class mcreator_essenceSeparatorButtonFuction extends uncraftables.ModElem
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))), (int) (1))).func_77960_j() == ((new ItemStack((mcreator_punishmentEssence.block), (int) (1))).func_77960_j())))) {
+				}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))), (int) (1))).func_77960_j() == ((new ItemStack((mcreator_punishmentEssence.block), (int) (1))).func_77960_j())))
+				&& (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv != null && inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+							if (stack != null) {
+								return stack.func_190916_E();
+							}
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + 1 <= (new ItemStack((mcreator_punishmentEssence.block), (int) (1))).func_77976_d()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -685,7 +721,19 @@ public class mcreator_essenceSeparatorButtonFuction extends uncraftables.ModElem
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))), (int) (1))).func_77960_j() == ((new ItemStack((mcreator_essenceofRebirth.block), (int) (1))).func_77960_j())))) {
+				}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))), (int) (1))).func_77960_j() == ((new ItemStack((mcreator_essenceofRebirth.block), (int) (1))).func_77960_j())))
+				&& (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv != null && inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+							if (stack != null) {
+								return stack.func_190916_E();
+							}
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + 1 <= (new ItemStack((mcreator_essenceofRebirth.block), (int) (1))).func_77976_d()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -849,7 +897,19 @@ public class mcreator_essenceSeparatorButtonFuction extends uncraftables.ModElem
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))), (int) (1))).func_77960_j() == ((new ItemStack((mcreator_essenceofGreed.block), (int) (1))).func_77960_j())))) {
+				}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))), (int) (1))).func_77960_j() == ((new ItemStack((mcreator_essenceofGreed.block), (int) (1))).func_77960_j())))
+				&& (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv != null && inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+							if (stack != null) {
+								return stack.func_190916_E();
+							}
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + 1 <= (new ItemStack((mcreator_essenceofGreed.block), (int) (1))).func_77976_d()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -895,18 +955,18 @@ public class mcreator_essenceSeparatorButtonFuction extends uncraftables.ModElem
 				return null;
 			}
 		}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))), (int) (1))).func_77973_b() == ((new ItemStack(Blocks.field_150328_O, (int) (1), (int) (0))).func_77973_b()))
-				&& ((new ItemStack((new Object() {
-					public Item getItem(BlockPos pos, int sltid) {
+				&& (((new Object() {
+					public int getMetadata(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
 							if (stack != null) {
-								return stack.func_77973_b();
+								return stack.func_77960_j();
 							}
 						}
-						return null;
+						return 0;
 					}
-				}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))), (int) (1))).func_77960_j() == ((new ItemStack(Blocks.field_150328_O, (int) (1), (int) (0))).func_77960_j()))
+				}.getMetadata(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)))) == ((new ItemStack(Blocks.field_150328_O, (int) (1), (int) (0))).func_77960_j()))
 				&& ((new ItemStack((new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -967,18 +1027,18 @@ public class mcreator_essenceSeparatorButtonFuction extends uncraftables.ModElem
 						return null;
 					}
 				}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))), (int) (1))).func_77973_b() == ((new ItemStack(Blocks.field_150328_O, (int) (1), (int) (0))).func_77973_b()))
-				&& ((new ItemStack((new Object() {
-					public Item getItem(BlockPos pos, int sltid) {
+				&& (((new Object() {
+					public int getMetadata(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
 							if (stack != null) {
-								return stack.func_77973_b();
+								return stack.func_77960_j();
 							}
 						}
-						return null;
+						return 0;
 					}
-				}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))), (int) (1))).func_77960_j() == ((new ItemStack(Blocks.field_150328_O, (int) (1), (int) (0))).func_77960_j())))
+				}.getMetadata(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)))) == ((new ItemStack(Blocks.field_150328_O, (int) (1), (int) (0))).func_77960_j())))
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1014,7 +1074,19 @@ public class mcreator_essenceSeparatorButtonFuction extends uncraftables.ModElem
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))), (int) (1))).func_77960_j() == ((new ItemStack((mcreator_essenceofDreams.block), (int) (1))).func_77960_j())))) {
+				}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))), (int) (1))).func_77960_j() == ((new ItemStack((mcreator_essenceofDreams.block), (int) (1))).func_77960_j())))
+				&& (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv != null && inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+							if (stack != null) {
+								return stack.func_190916_E();
+							}
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + 1 <= (new ItemStack((mcreator_essenceofDreams.block), (int) (1))).func_77976_d()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -1176,7 +1248,19 @@ public class mcreator_essenceSeparatorButtonFuction extends uncraftables.ModElem
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))), (int) (1))).func_77960_j() == ((new ItemStack((mcreator_essenceofGreed.block), (int) (1))).func_77960_j())))) {
+				}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))), (int) (1))).func_77960_j() == ((new ItemStack((mcreator_essenceofGreed.block), (int) (1))).func_77960_j())))
+				&& (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv != null && inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+							if (stack != null) {
+								return stack.func_190916_E();
+							}
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + 1 <= (new ItemStack((mcreator_essenceofGreed.block), (int) (1))).func_77976_d()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -1339,7 +1423,19 @@ public class mcreator_essenceSeparatorButtonFuction extends uncraftables.ModElem
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))), (int) (1))).func_77960_j() == ((new ItemStack((mcreator_essenceofGreed.block), (int) (1))).func_77960_j())))) {
+				}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))), (int) (1))).func_77960_j() == ((new ItemStack((mcreator_essenceofGreed.block), (int) (1))).func_77960_j())))
+				&& (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv != null && inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+							if (stack != null) {
+								return stack.func_190916_E();
+							}
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + 1 <= (new ItemStack((mcreator_essenceofGreed.block), (int) (1))).func_77976_d()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -1501,7 +1597,19 @@ public class mcreator_essenceSeparatorButtonFuction extends uncraftables.ModElem
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))), (int) (1))).func_77960_j() == ((new ItemStack((mcreator_essenceofGreed.block), (int) (1))).func_77960_j())))) {
+				}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))), (int) (1))).func_77960_j() == ((new ItemStack((mcreator_essenceofGreed.block), (int) (1))).func_77960_j())))
+				&& (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv != null && inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+							if (stack != null) {
+								return stack.func_190916_E();
+							}
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + 1 <= (new ItemStack((mcreator_essenceofGreed.block), (int) (1))).func_77976_d()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -1663,7 +1771,19 @@ public class mcreator_essenceSeparatorButtonFuction extends uncraftables.ModElem
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))), (int) (1))).func_77960_j() == ((new ItemStack((mcreator_livingEssence.block), (int) (1))).func_77960_j())))) {
+				}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))), (int) (1))).func_77960_j() == ((new ItemStack((mcreator_livingEssence.block), (int) (1))).func_77960_j())))
+				&& (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv != null && inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+							if (stack != null) {
+								return stack.func_190916_E();
+							}
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + 1 <= (new ItemStack((mcreator_livingEssence.block), (int) (1))).func_77976_d()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -1825,7 +1945,19 @@ public class mcreator_essenceSeparatorButtonFuction extends uncraftables.ModElem
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))), (int) (1))).func_77960_j() == ((new ItemStack((mcreator_livingEssence.block), (int) (1))).func_77960_j())))) {
+				}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))), (int) (1))).func_77960_j() == ((new ItemStack((mcreator_livingEssence.block), (int) (1))).func_77960_j())))
+				&& (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv != null && inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+							if (stack != null) {
+								return stack.func_190916_E();
+							}
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + 1 <= (new ItemStack((mcreator_livingEssence.block), (int) (1))).func_77976_d()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -1987,7 +2119,19 @@ public class mcreator_essenceSeparatorButtonFuction extends uncraftables.ModElem
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))), (int) (1))).func_77960_j() == ((new ItemStack((mcreator_livingEssence.block), (int) (1))).func_77960_j())))) {
+				}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))), (int) (1))).func_77960_j() == ((new ItemStack((mcreator_livingEssence.block), (int) (1))).func_77960_j())))
+				&& (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv != null && inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+							if (stack != null) {
+								return stack.func_190916_E();
+							}
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + 1 <= (new ItemStack((mcreator_livingEssence.block), (int) (1))).func_77976_d()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -2149,7 +2293,19 @@ public class mcreator_essenceSeparatorButtonFuction extends uncraftables.ModElem
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))), (int) (1))).func_77960_j() == ((new ItemStack((mcreator_growingEssence.block), (int) (1))).func_77960_j())))) {
+				}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))), (int) (1))).func_77960_j() == ((new ItemStack((mcreator_growingEssence.block), (int) (1))).func_77960_j())))
+				&& (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv != null && inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+							if (stack != null) {
+								return stack.func_190916_E();
+							}
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + 1 <= (new ItemStack((mcreator_growingEssence.block), (int) (1))).func_77976_d()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -2312,7 +2468,19 @@ public class mcreator_essenceSeparatorButtonFuction extends uncraftables.ModElem
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))), (int) (1))).func_77960_j() == ((new ItemStack((mcreator_growingEssence.block), (int) (1))).func_77960_j())))) {
+				}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))), (int) (1))).func_77960_j() == ((new ItemStack((mcreator_growingEssence.block), (int) (1))).func_77960_j())))
+				&& (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv != null && inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+							if (stack != null) {
+								return stack.func_190916_E();
+							}
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + 1 <= (new ItemStack((mcreator_growingEssence.block), (int) (1))).func_77976_d()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -2475,7 +2643,19 @@ public class mcreator_essenceSeparatorButtonFuction extends uncraftables.ModElem
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))), (int) (1))).func_77960_j() == ((new ItemStack((mcreator_growingEssence.block), (int) (1))).func_77960_j())))) {
+				}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))), (int) (1))).func_77960_j() == ((new ItemStack((mcreator_growingEssence.block), (int) (1))).func_77960_j())))
+				&& (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv != null && inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+							if (stack != null) {
+								return stack.func_190916_E();
+							}
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + 2 <= (new ItemStack((mcreator_growingEssence.block), (int) (1))).func_77976_d()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -2638,7 +2818,19 @@ public class mcreator_essenceSeparatorButtonFuction extends uncraftables.ModElem
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))), (int) (1))).func_77960_j() == ((new ItemStack((mcreator_growingEssence.block), (int) (1))).func_77960_j())))) {
+				}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))), (int) (1))).func_77960_j() == ((new ItemStack((mcreator_growingEssence.block), (int) (1))).func_77960_j())))
+				&& (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv != null && inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+							if (stack != null) {
+								return stack.func_190916_E();
+							}
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + 2 <= (new ItemStack((mcreator_growingEssence.block), (int) (1))).func_77976_d()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -2800,7 +2992,19 @@ public class mcreator_essenceSeparatorButtonFuction extends uncraftables.ModElem
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))), (int) (1))).func_77960_j() == ((new ItemStack((mcreator_flowingEssence.block), (int) (1))).func_77960_j())))) {
+				}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))), (int) (1))).func_77960_j() == ((new ItemStack((mcreator_flowingEssence.block), (int) (1))).func_77960_j())))
+				&& (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv != null && inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+							if (stack != null) {
+								return stack.func_190916_E();
+							}
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + 1 <= (new ItemStack((mcreator_flowingEssence.block), (int) (1))).func_77976_d()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -2964,7 +3168,19 @@ public class mcreator_essenceSeparatorButtonFuction extends uncraftables.ModElem
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))), (int) (1))).func_77960_j() == ((new ItemStack((mcreator_flowingEssence.block), (int) (1))).func_77960_j())))) {
+				}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))), (int) (1))).func_77960_j() == ((new ItemStack((mcreator_flowingEssence.block), (int) (1))).func_77960_j())))
+				&& (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv != null && inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+							if (stack != null) {
+								return stack.func_190916_E();
+							}
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + 2 <= (new ItemStack((mcreator_flowingEssence.block), (int) (1))).func_77976_d()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -3127,7 +3343,19 @@ public class mcreator_essenceSeparatorButtonFuction extends uncraftables.ModElem
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))), (int) (1))).func_77960_j() == ((new ItemStack((mcreator_burningEssence.block), (int) (1))).func_77960_j())))) {
+				}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))), (int) (1))).func_77960_j() == ((new ItemStack((mcreator_burningEssence.block), (int) (1))).func_77960_j())))
+				&& (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv != null && inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+							if (stack != null) {
+								return stack.func_190916_E();
+							}
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + 1 <= (new ItemStack((mcreator_burningEssence.block), (int) (1))).func_77976_d()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -3289,7 +3517,19 @@ public class mcreator_essenceSeparatorButtonFuction extends uncraftables.ModElem
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))), (int) (1))).func_77960_j() == ((new ItemStack((mcreator_burningEssence.block), (int) (1))).func_77960_j())))) {
+				}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))), (int) (1))).func_77960_j() == ((new ItemStack((mcreator_burningEssence.block), (int) (1))).func_77960_j())))
+				&& (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv != null && inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+							if (stack != null) {
+								return stack.func_190916_E();
+							}
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + 1 <= (new ItemStack((mcreator_burningEssence.block), (int) (1))).func_77976_d()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -3451,7 +3691,19 @@ public class mcreator_essenceSeparatorButtonFuction extends uncraftables.ModElem
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))), (int) (1))).func_77960_j() == ((new ItemStack((mcreator_burningEssence.block), (int) (1))).func_77960_j())))) {
+				}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))), (int) (1))).func_77960_j() == ((new ItemStack((mcreator_burningEssence.block), (int) (1))).func_77960_j())))
+				&& (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv != null && inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+							if (stack != null) {
+								return stack.func_190916_E();
+							}
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + 2 <= (new ItemStack((mcreator_burningEssence.block), (int) (1))).func_77976_d()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -3463,7 +3715,7 @@ public class mcreator_essenceSeparatorButtonFuction extends uncraftables.ModElem
 					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
 			}
 			{
-				// Plus two: 0 becomes 2, and 10 becomes 12.
+				// Plus two: 0 becomes 2, and 6 becomes 8.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) 2,
@@ -3495,18 +3747,18 @@ public class mcreator_essenceSeparatorButtonFuction extends uncraftables.ModElem
 				return null;
 			}
 		}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))), (int) (1))).func_77973_b() == ((new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0))).func_77973_b()))
-				&& ((new ItemStack((new Object() {
-					public Item getItem(BlockPos pos, int sltid) {
+				&& (((new Object() {
+					public int getMetadata(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
 							if (stack != null) {
-								return stack.func_77973_b();
+								return stack.func_77960_j();
 							}
 						}
-						return null;
+						return 0;
 					}
-				}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))), (int) (1))).func_77960_j() == ((new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0))).func_77960_j()))
+				}.getMetadata(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)))) == ((new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0))).func_77960_j()))
 				&& ((new ItemStack((new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -3567,18 +3819,18 @@ public class mcreator_essenceSeparatorButtonFuction extends uncraftables.ModElem
 						return null;
 					}
 				}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))), (int) (1))).func_77973_b() == ((new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0))).func_77973_b()))
-				&& ((new ItemStack((new Object() {
-					public Item getItem(BlockPos pos, int sltid) {
+				&& (((new Object() {
+					public int getMetadata(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
 							if (stack != null) {
-								return stack.func_77973_b();
+								return stack.func_77960_j();
 							}
 						}
-						return null;
+						return 0;
 					}
-				}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))), (int) (1))).func_77960_j() == ((new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0))).func_77960_j())))
+				}.getMetadata(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)))) == ((new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0))).func_77960_j())))
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -3614,7 +3866,19 @@ public class mcreator_essenceSeparatorButtonFuction extends uncraftables.ModElem
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))), (int) (1))).func_77960_j() == ((new ItemStack((mcreator_hardenedEssence.block), (int) (1))).func_77960_j())))) {
+				}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))), (int) (1))).func_77960_j() == ((new ItemStack((mcreator_hardenedEssence.block), (int) (1))).func_77960_j())))
+				&& (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv != null && inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+							if (stack != null) {
+								return stack.func_190916_E();
+							}
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + 1 <= (new ItemStack((mcreator_hardenedEssence.block), (int) (1))).func_77976_d()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -3776,7 +4040,19 @@ public class mcreator_essenceSeparatorButtonFuction extends uncraftables.ModElem
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))), (int) (1))).func_77960_j() == ((new ItemStack((mcreator_hardenedEssence.block), (int) (1))).func_77960_j())))) {
+				}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))), (int) (1))).func_77960_j() == ((new ItemStack((mcreator_hardenedEssence.block), (int) (1))).func_77960_j())))
+				&& (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv != null && inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+							if (stack != null) {
+								return stack.func_190916_E();
+							}
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + 1 <= (new ItemStack((mcreator_hardenedEssence.block), (int) (1))).func_77976_d()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)

@@ -46,7 +46,7 @@ public class mcreator_essencerInfuserButton extends uncraftables.ModElement {
 		int z = (int) dependencies.get("z");
 		// world is never reassigned, which lets every anonymous helper below capture it.
 		World world = (World) dependencies.get("world");
-		// Each recipe accepts its two inputs in either order; slot 2 must be empty or already hold the result
+		// Each recipe accepts its two inputs in either order; slot 2 must be empty or already hold the result, with room for it
 		if (((new ItemStack((new Object() {
 			// One-off helper object used in place of a shared method: returns the Item in slot
 			// sltid of the inventory at pos.
@@ -195,7 +195,18 @@ public class mcreator_essencerInfuserButton extends uncraftables.ModElement {
 								return null;
 							}
 						}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2))), (int) (1)).func_77960_j() == new ItemStack(
-								mcreator_witherBodyCharged.block, (int) (1)).func_77960_j()))) {
+								mcreator_witherBodyCharged.block, (int) (1)).func_77960_j()))
+				&& (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv != null && inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 1 <= new ItemStack(mcreator_witherBodyCharged.block, (int) (1)).func_77976_d()) {
 			{
 				// Inputs are taken first: slot 0 and slot 1 are each passed to func_70298_a with a
 				// count of 1, whichever of the two input orders matched.
@@ -219,8 +230,7 @@ public class mcreator_essencerInfuserButton extends uncraftables.ModElement {
 					((TileEntityLockableLoot) inv).func_70299_a((int) 2,
 							new ItemStack(mcreator_witherBodyCharged.block, (int) ((new Object() {
 								// Worked count: slot 2 empty reads 0, so the stack written has
-								// size 1. Slot 2 holding 5 mcreator_witherBodyCharged gives a
-								// stack of 6.
+								// size 1.
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -375,7 +385,18 @@ public class mcreator_essencerInfuserButton extends uncraftables.ModElement {
 								return null;
 							}
 						}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2))), (int) (1)).func_77960_j() == new ItemStack(
-								mcreator_infusedGold.block, (int) (1)).func_77960_j()))) {
+								mcreator_infusedGold.block, (int) (1)).func_77960_j()))
+				&& (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv != null && inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 1 <= new ItemStack(mcreator_infusedGold.block, (int) (1)).func_77976_d()) {
 			{
 				// Same order as every recipe: slot 0, then slot 1, then the output write.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -546,7 +567,18 @@ public class mcreator_essencerInfuserButton extends uncraftables.ModElement {
 								return 0;
 							}
 						}.getMetadata(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == new ItemStack(
-								Items.field_151144_bL, (int) (1), (int) (3)).func_77960_j()))) {
+								Items.field_151144_bL, (int) (1), (int) (3)).func_77960_j()))
+				&& (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv != null && inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 1 <= new ItemStack(Items.field_151144_bL, (int) (1)).func_77976_d()) {
 			{
 				// The input pair is taken before slot 2 is written, as in every recipe block.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -717,7 +749,18 @@ public class mcreator_essencerInfuserButton extends uncraftables.ModElement {
 								return null;
 							}
 						}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2))), (int) (1)).func_77960_j() == new ItemStack(
-								mcreator_elytraWing.block, (int) (1)).func_77960_j()))) {
+								mcreator_elytraWing.block, (int) (1)).func_77960_j()))
+				&& (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv != null && inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 1 <= new ItemStack(mcreator_elytraWing.block, (int) (1)).func_77976_d()) {
 			{
 				// Taking the inputs happens only inside this branch, so a refused output gate
 				// never costs the player an item.
@@ -732,7 +775,7 @@ public class mcreator_essencerInfuserButton extends uncraftables.ModElement {
 			}
 			{
 				// The new mcreator_elytraWing stack's size is the old slot 2 count plus one: 0
-				// becomes 1, 3 becomes 4.
+				// becomes 1.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) 2, new ItemStack(mcreator_elytraWing.block, (int) ((new Object() {
@@ -763,19 +806,19 @@ public class mcreator_essencerInfuserButton extends uncraftables.ModElement {
 			}
 		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1))
 				.func_77973_b() == new ItemStack(Blocks.field_150322_A, (int) (1), (int) (0)).func_77973_b())
-				&& (new ItemStack((new Object() {
+				&& ((new Object() {
 					// Second read of slot 0 for the func_77960_j comparison against the reference
 					// built with third argument 0.
-					public Item getItem(BlockPos pos, int sltid) {
+					public int getMetadata(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							if (stack != null)
-								return stack.func_77973_b();
+								return stack.func_77960_j();
 						}
-						return null;
+						return 0;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77960_j() == new ItemStack(
+				}.getMetadata(new BlockPos((int) x, (int) y, (int) z), (int) (0))) == new ItemStack(
 						Blocks.field_150322_A, (int) (1), (int) (0)).func_77960_j())
 				&& (new ItemStack((new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
@@ -839,17 +882,17 @@ public class mcreator_essencerInfuserButton extends uncraftables.ModElement {
 					}
 				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1)).func_77973_b() == new ItemStack(
 						Blocks.field_150322_A, (int) (1), (int) (0)).func_77973_b())
-				&& (new ItemStack((new Object() {
-					public Item getItem(BlockPos pos, int sltid) {
+				&& ((new Object() {
+					public int getMetadata(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							if (stack != null)
-								return stack.func_77973_b();
+								return stack.func_77960_j();
 						}
-						return null;
+						return 0;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1)).func_77960_j() == new ItemStack(
+				}.getMetadata(new BlockPos((int) x, (int) y, (int) z), (int) (1))) == new ItemStack(
 						Blocks.field_150322_A, (int) (1), (int) (0)).func_77960_j()))
 				&& (((new Object() {
 					// Output gate. Slot 2 must be empty or already hold Blocks.field_150377_bs.
@@ -888,7 +931,18 @@ public class mcreator_essencerInfuserButton extends uncraftables.ModElement {
 								return null;
 							}
 						}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2))), (int) (1)).func_77960_j() == new ItemStack(
-								Blocks.field_150377_bs, (int) (1)).func_77960_j()))) {
+								Blocks.field_150377_bs, (int) (1)).func_77960_j()))
+				&& (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv != null && inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 1 <= new ItemStack(Blocks.field_150377_bs, (int) (1)).func_77976_d()) {
 			{
 				// Inputs are taken first, one call per slot, each with count 1.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1055,7 +1109,18 @@ public class mcreator_essencerInfuserButton extends uncraftables.ModElement {
 								return null;
 							}
 						}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2))), (int) (1)).func_77960_j() == new ItemStack(
-								mcreator_endPortalTop.block, (int) (1)).func_77960_j()))) {
+								mcreator_endPortalTop.block, (int) (1)).func_77960_j()))
+				&& (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv != null && inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 1 <= new ItemStack(mcreator_endPortalTop.block, (int) (1)).func_77976_d()) {
 			{
 				// Both input slots are passed a count of 1. The condition above has already
 				// confirmed each holds one of the two inputs.
@@ -1223,7 +1288,18 @@ public class mcreator_essencerInfuserButton extends uncraftables.ModElement {
 								return null;
 							}
 						}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2))), (int) (1)).func_77960_j() == new ItemStack(
-								Items.field_151156_bN, (int) (1)).func_77960_j()))) {
+								Items.field_151156_bN, (int) (1)).func_77960_j()))
+				&& (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv != null && inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 1 <= new ItemStack(Items.field_151156_bN, (int) (1)).func_77976_d()) {
 			{
 				// Inputs first, then output, as in every block.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1392,7 +1468,18 @@ public class mcreator_essencerInfuserButton extends uncraftables.ModElement {
 								return null;
 							}
 						}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2))), (int) (1)).func_77960_j() == new ItemStack(
-								mcreator_redGem.block, (int) (1)).func_77960_j()))) {
+								mcreator_redGem.block, (int) (1)).func_77960_j()))
+				&& (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv != null && inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 1 <= new ItemStack(mcreator_redGem.block, (int) (1)).func_77976_d()) {
 			{
 				// Inputs are taken only after both the input and output checks pass.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1559,7 +1646,18 @@ public class mcreator_essencerInfuserButton extends uncraftables.ModElement {
 								return null;
 							}
 						}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2))), (int) (1)).func_77960_j() == new ItemStack(
-								mcreator_cyanGem.block, (int) (1)).func_77960_j()))) {
+								mcreator_cyanGem.block, (int) (1)).func_77960_j()))
+				&& (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv != null && inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 1 <= new ItemStack(mcreator_cyanGem.block, (int) (1)).func_77976_d()) {
 			{
 				// Input slots first, output second.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1726,7 +1824,18 @@ public class mcreator_essencerInfuserButton extends uncraftables.ModElement {
 								return null;
 							}
 						}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2))), (int) (1)).func_77960_j() == new ItemStack(
-								mcreator_essenceCT.block, (int) (1)).func_77960_j()))) {
+								mcreator_essenceCT.block, (int) (1)).func_77960_j()))
+				&& (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv != null && inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 1 <= new ItemStack(mcreator_essenceCT.block, (int) (1)).func_77976_d()) {
 			{
 				// Inputs are taken before the write, one call per slot with count 1.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1893,7 +2002,18 @@ public class mcreator_essencerInfuserButton extends uncraftables.ModElement {
 								return null;
 							}
 						}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2))), (int) (1)).func_77960_j() == new ItemStack(
-								mcreator_essenceFurnace.block, (int) (1)).func_77960_j()))) {
+								mcreator_essenceFurnace.block, (int) (1)).func_77960_j()))
+				&& (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv != null && inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 1 <= new ItemStack(mcreator_essenceFurnace.block, (int) (1)).func_77976_d()) {
 			{
 				// Same step order as the other blocks: slot 0, slot 1, then slot 2.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));

@@ -198,7 +198,19 @@ public class mcreator_freezerButton extends uncraftables.ModElement {
                 return null;
             }
         }.getItem(new BlockPos(x, y, z), 2), 1).func_77960_j() == new ItemStack(mcreator_bucketedSludge.block, 1)
-                .func_77960_j())) {
+                .func_77960_j())
+                && new Object() {
+            public int getAmount(BlockPos pos, int sltid) {
+                TileEntity inv = world.func_175625_s(pos);
+                if (inv != null && inv instanceof TileEntityLockableLoot) {
+                    ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+                    if (stack != null) {
+                        return stack.func_190916_E();
+                    }
+                }
+                return 0;
+            }
+        }.getAmount(new BlockPos(x, y, z), 2) + 1 <= new ItemStack(mcreator_bucketedSludge.block, 1).func_77976_d()) {
             // Consumes one from each input slot before filling the output. Each step fetches the
             // tile entity again and is guarded on its own, so a missing inventory skips every
             // write instead of throwing.
@@ -210,9 +222,8 @@ public class mcreator_freezerButton extends uncraftables.ModElement {
             if (inv1 != null && inv1 instanceof TileEntityLockableLoot) {
                 ((TileEntityLockableLoot) inv1).func_70298_a(1, 1);
             }
-            // The output is replaced with a fresh stack, not grown in place. For example, a count
-            // of 5 in slot 2 becomes a new stack of 6, and an empty slot reads as 0 and becomes a
-            // stack of 1.
+            // The output is replaced with a fresh stack, not grown in place. An empty slot reads
+            // as 0 and becomes a stack of 1.
             TileEntity inv2 = world.func_175625_s(new BlockPos(x, y, z));
             if (inv2 != null && inv2 instanceof TileEntityLockableLoot) {
                 ((TileEntityLockableLoot) inv2).func_70299_a(2,
@@ -374,7 +385,19 @@ public class mcreator_freezerButton extends uncraftables.ModElement {
                 return null;
             }
         }.getItem(new BlockPos(x, y, z), 2), 1).func_77960_j() == new ItemStack(Blocks.field_150343_Z, 1)
-                .func_77960_j())) {
+                .func_77960_j())
+                && new Object() {
+            public int getAmount(BlockPos pos, int sltid) {
+                TileEntity inv = world.func_175625_s(pos);
+                if (inv != null && inv instanceof TileEntityLockableLoot) {
+                    ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+                    if (stack != null) {
+                        return stack.func_190916_E();
+                    }
+                }
+                return 0;
+            }
+        }.getAmount(new BlockPos(x, y, z), 2) + 1 <= new ItemStack(Blocks.field_150343_Z, 1).func_77976_d()) {
             // Same consume-then-fill order as recipe 1, with one taken from each input and slot 2
             // set to its count + 1.
             TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -549,7 +572,19 @@ public class mcreator_freezerButton extends uncraftables.ModElement {
                 return null;
             }
         }.getItem(new BlockPos(x, y, z), 2), 1).func_77960_j() == new ItemStack(mcreator_bucketedSludge.block, 1)
-                .func_77960_j())) {
+                .func_77960_j())
+                && new Object() {
+            public int getAmount(BlockPos pos, int sltid) {
+                TileEntity inv = world.func_175625_s(pos);
+                if (inv != null && inv instanceof TileEntityLockableLoot) {
+                    ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+                    if (stack != null) {
+                        return stack.func_190916_E();
+                    }
+                }
+                return 0;
+            }
+        }.getAmount(new BlockPos(x, y, z), 2) + 1 <= new ItemStack(mcreator_bucketedSludge.block, 1).func_77976_d()) {
             // Same consume-then-fill sequence as the other recipes, with each write guarded
             // separately by its own tile entity lookup.
             TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));

@@ -160,7 +160,18 @@ public class mcreator_troughButton extends uncraftables.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)), (int) (1))).func_77960_j() == (new ItemStack(mcreator_bucketedEnderSludge.block, (int) (1))).func_77960_j())))) {
+		}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)), (int) (1))).func_77960_j() == (new ItemStack(mcreator_bucketedEnderSludge.block, (int) (1))).func_77960_j())))
+		&& (new Object() {
+			public int getAmount(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null)
+						return stack.func_190916_E();
+				}
+				return 0;
+			}
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + 1 <= (new ItemStack(mcreator_bucketedEnderSludge.block, (int) (1))).func_77976_d()) {
 			{
 				// Slots 0 and 1 are handled before slot 2's count is read below. These calls touch
 				// only slots 0 and 1, so that read still sees slot 2 as it was checked.
@@ -182,7 +193,7 @@ public class mcreator_troughButton extends uncraftables.ModElement {
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(mcreator_bucketedEnderSludge.block, new Object() {
 						// The count is read at write time and one is added: a slot reading 0 gives
-						// a stack of 1, and a stack of 7 gives 8.
+						// a stack of 1.
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -309,7 +320,18 @@ public class mcreator_troughButton extends uncraftables.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)), (int) (1))).func_77960_j() == (new ItemStack(mcreator_bucketedSlime.block, (int) (1))).func_77960_j())))) {
+		}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)), (int) (1))).func_77960_j() == (new ItemStack(mcreator_bucketedSlime.block, (int) (1))).func_77960_j())))
+		&& (new Object() {
+			public int getAmount(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null)
+						return stack.func_190916_E();
+				}
+				return 0;
+			}
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + 1 <= (new ItemStack(mcreator_bucketedSlime.block, (int) (1))).func_77976_d()) {
 			{
 				// Same order as the first conversion: both ingredient slots first, then slot 2
 				// from its current count plus one.

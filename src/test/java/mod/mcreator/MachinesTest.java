@@ -162,6 +162,22 @@ class MachinesTest {
 	}
 
 	@Test
+	void aFullOutputSlotBlocksTheRecipeAndCostsNoInput() {
+		craft(mcreator_essenceSeparator.block, new ItemStack(mcreator_redAnemone.block), stack(Items.field_151137_ax, 1),
+				stack(mcreator_basicEssence.block, 8));
+		assertSlot(0, Item.func_150898_a(mcreator_redAnemone.block), 1);
+		assertSlot(1, Items.field_151137_ax, 1);
+		assertSlot(2, mcreator_basicEssence.block, 8);
+		// an elytra stacks to one, so a worn one in the output slot stays as it is
+		ItemStack wing = stack(mcreator_elytraWing.block, 1);
+		craft(mcreator_essenceCT.block, null, stack(Items.field_151156_bN, 1), null, wing, null, wing.func_77946_l(), null, null, null,
+				stack(mcreator_flowingEssence.block, 1), new ItemStack(Items.field_185160_cR, 1, 5));
+		assertSlot(1, Items.field_151156_bN, 1);
+		assertSlot(9, mcreator_flowingEssence.block, 1);
+		assertSlot(10, Items.field_185160_cR, 1, 5);
+	}
+
+	@Test
 	void aProductAlreadyInTheOutputSlotGrowsByOne() {
 		craft(mcreator_essenceSeparator.block, new ItemStack(mcreator_redAnemone.block, 3), stack(Items.field_151137_ax, 2),
 				stack(mcreator_basicEssence.block, 5));
