@@ -24,9 +24,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	/** The item registered for the block, or air when it has none. */
 	public static Item func_150898_a(Block blockIn) {
-		Item air = Items.field_190931_a;
 		Item item = field_179220_a.get(blockIn);
-		return item == null ? air : item;
+		return item == null ? Items.field_190931_a : item;
 	}
 
 	public int func_77639_j() {

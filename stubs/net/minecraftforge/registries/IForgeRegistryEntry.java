@@ -13,7 +13,6 @@ public interface IForgeRegistryEntry<V> {
 		private ResourceLocation registryName;
 
 		/** A name without a domain takes the domain of the mod being loaded, as Forge does. */
-		@SuppressWarnings("unchecked")
 		public final T setRegistryName(String name) {
 			String modId = Loader.instance().activeModId();
 			return setRegistryName(name.indexOf(':') < 0 && modId != null ? new ResourceLocation(modId, name) : new ResourceLocation(name));

@@ -7,14 +7,14 @@ import java.util.Map;
 public enum NetworkRegistry {
 	INSTANCE;
 
-	private final Map<Object, IGuiHandler> serverGuiHandlers = new LinkedHashMap<Object, IGuiHandler>();
+	private final Map<Object, IGuiHandler> guiHandlers = new LinkedHashMap<Object, IGuiHandler>();
 
 	public void registerGuiHandler(Object mod, IGuiHandler handler) {
-		serverGuiHandlers.put(mod, handler);
+		guiHandlers.put(mod, handler);
 	}
 
 	/** The GUI handler the mod registered (null when none). */
 	public IGuiHandler getGuiHandler(Object mod) {
-		return serverGuiHandlers.get(mod);
+		return guiHandlers.get(mod);
 	}
 }

@@ -34,12 +34,12 @@ public class EntityRegistry {
 	public class EntityRegistration {
 		private final ResourceLocation registryName;
 		private final Class<? extends Entity> entityClass;
-		private final int modId;
+		private final int modEntityId;
 
-		EntityRegistration(ResourceLocation registryName, Class<? extends Entity> entityClass, int modId) {
+		EntityRegistration(ResourceLocation registryName, Class<? extends Entity> entityClass, int modEntityId) {
 			this.registryName = registryName;
 			this.entityClass = entityClass;
-			this.modId = modId;
+			this.modEntityId = modEntityId;
 		}
 
 		public ResourceLocation getRegistryName() {
@@ -51,7 +51,7 @@ public class EntityRegistry {
 		}
 
 		public int getModEntityId() {
-			return modId;
+			return modEntityId;
 		}
 	}
 }

@@ -4,15 +4,15 @@ package net.minecraft.client.renderer.block.model;
 import net.minecraft.util.ResourceLocation;
 
 public class ModelResourceLocation extends ResourceLocation {
-	private final String field_177588_b;
+	private final String field_177519_c;
 
 	public ModelResourceLocation(String resourceName, String variantIn) {
 		super(resourceName);
-		this.field_177588_b = variantIn.toLowerCase();
+		this.field_177519_c = variantIn.toLowerCase();
 	}
 
 	@Override
 	public String toString() {
-		return super.toString() + "#" + field_177588_b;
+		return super.toString() + "#" + field_177519_c;
 	}
 }
