@@ -15,10 +15,10 @@ public class mcreator_cuttersRecipe extends uncraftables.ModElement {
       // constructor argument of the '2' entry is damage value 1, so only that variant of the item
       // matches.
       Object[] recipe = new Object[]{
-         "01", "23", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, 1)}), 
-         '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151097_aZ, 1)}), '2', 
-         Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, 1, 1)}), 
-         '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, 1)})
+         "01", "23", '0', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), 
+         '1', Ingredient.func_193369_a(new ItemStack(Items.field_151097_aZ, 1)), '2', 
+         Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 1)), 
+         '3', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))
       };
       GameRegistry.addShapedRecipe(new ResourceLocation("uncraftables:cuttersrecipe"), new ResourceLocation("custom"), recStack, recipe);
    }

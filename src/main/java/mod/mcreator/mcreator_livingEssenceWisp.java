@@ -44,9 +44,8 @@ public class mcreator_livingEssenceWisp extends uncraftables.ModElement
 		// Tracked up to 64 blocks away, updated every tick, with velocity sent to clients. The
 		// last two values are the spawn egg colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("uncraftables:livingessencewisp"), EntitylivingEssenceWisp.class, "livingessencewisp", mobid, instance, 64, 1, true, 0xFFCCFFFF, -1);
-		Biome[] spawnBiomes;
 		// Spawns naturally only in the biome with this registry name.
-		spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest"))};
 		// Spawn weight 20, in groups of 1 to 3. These count against the passive creature cap.
 		EntityRegistry.addSpawn(EntitylivingEssenceWisp.class, 20, 1, 3, EnumCreatureType.CREATURE, spawnBiomes);
 		// Weight 180 in the dungeon spawner pool, relative to the other mobs listed there.
